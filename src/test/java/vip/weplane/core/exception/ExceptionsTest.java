@@ -17,16 +17,10 @@ class ExceptionsTest {
         RuntimeException thrown = assertThrows(BaseException.class, () -> {
             throw BusinessException.ExceptionWrap(HttpResultCode.FAIL);
         });
-        assertEquals(500, ((BaseException) thrown).getCode());
-        assertEquals("操作失败", thrown.getMessage());
-        assertNull(thrown.getCause());
+        assertCarries((BaseException) thrown, 500, "操作失败", null);
         assertSame(cause, BusinessException.ExceptionWrap(HttpResultCode.FAIL, cause).getCause());
-
-        BusinessException free = BusinessException.ExceptionWrap(4001, "库存不足", cause);
-        assertEquals(4001, free.getCode());
-        assertEquals("库存不足", free.getMessage());
-        assertSame(cause, free.getCause());
-        assertEquals("库存不足", BusinessException.ExceptionWrap(4001, "库存不足").getMessage());
+        assertCarries(BusinessException.ExceptionWrap(4001, "库存不足", cause), 4001, "库存不足", cause);
+        assertCarries(BusinessException.ExceptionWrap(4001, "库存不足"), 4001, "库存不足", null);
     }
 
     @Test
@@ -36,16 +30,16 @@ class ExceptionsTest {
 
     @Test
     void systemExceptionDefaultsToErrorAndCarriesWhatItIsGiven() {
-        SystemException error = SystemException.ExceptionWrap();
-        assertEquals(500, error.getCode());
-        assertEquals("系统繁忙, 请稍后再试", error.getMessage());
-
-        assertEquals(200, SystemException.ExceptionWrap(HttpResultCode.SUCCESS).getCode());
+        assertCarries(SystemException.ExceptionWrap(), 500, "系统繁忙, 请稍后再试", null);
+        assertCarries(SystemException.ExceptionWrap(HttpResultCode.SUCCESS), 200, "操作成功", null);
         assertSame(cause, SystemException.ExceptionWrap(HttpResultCode.FAIL, cause).getCause());
-        SystemException free = SystemException.ExceptionWrap(5001, "磁盘已满", cause);
-        assertEquals(5001, free.getCode());
-        assertEquals("磁盘已满", free.getMessage());
-        assertSame(cause, free.getCause());
-        assertEquals("磁盘已满", SystemException.ExceptionWrap(5001, "磁盘已满").getMessage());
+        assertCarries(SystemException.ExceptionWrap(5001, "磁盘已满", cause), 5001, "磁盘已满", cause);
+        assertCarries(SystemException.ExceptionWrap(5001, "磁盘已满"), 5001, "磁盘已满", null);
+    }
+
+    private void assertCarries(BaseException e, Integer code, String message, Throwable expectedCause) {
+        assertEquals(code, e.getCode());
+        assertEquals(message, e.getMessage());
+        assertSame(expectedCause, e.getCause());
     }
 }
